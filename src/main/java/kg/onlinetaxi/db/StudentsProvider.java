@@ -13,8 +13,6 @@ import android.database.sqlite.SQLiteQueryBuilder;
 import android.net.Uri;
 import android.text.TextUtils;
 
-import java.util.HashMap;
-
 public class StudentsProvider extends ContentProvider {
 
     public static final String PROVIDER_NAME = "kg.onlinetaxi.carsosh.db.StudentsProvider";
@@ -111,7 +109,6 @@ public class StudentsProvider extends ContentProvider {
 
         switch (uriMatcher.match(uri)) {
             case STUDENTS:
-                qb.setProjectionMap(new HashMap<String, String>());
                 break;
             case STUDENT_ID:
                 qb.appendWhere(ORDER_ID + "=" + uri.getPathSegments().get(1));
