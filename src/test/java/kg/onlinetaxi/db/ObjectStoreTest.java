@@ -48,7 +48,7 @@ public class ObjectStoreTest {
             message.fromAdmin = true;
             message.createdAt = CREATED;
             message.read = true;
-            Message m = store.boxFor(Message.class).get(store.boxFor(Message.class).put(message));
+            Message m = saveAndRead(store, message);
             assertEquals("31 Заказ принят true " + CREATED + " true",
                     m.siteId + " " + m.message + " " + m.fromAdmin + " " + m.createdAt + " " + m.read);
 
@@ -58,25 +58,23 @@ public class ObjectStoreTest {
             item.summ = "150.50";
             item.date = CREATED;
             item.tariff_id = 4;
-            BalanceHistoryItem b = store.boxFor(BalanceHistoryItem.class).get(store.boxFor(BalanceHistoryItem.class).put(item));
+            BalanceHistoryItem b = saveAndRead(store, item);
             assertEquals("2 Пополнение 150.50 " + CREATED + " 4",
                     b.status + " " + b.explainText + " " + b.summ + " " + b.date + " " + b.tariff_id);
 
-            Tariff t = store.boxFor(Tariff.class).get(store.boxFor(Tariff.class).put(tariff(5, "Эконом")));
+            Tariff t = saveAndRead(store, tariff(5, "Эконом"));
             assertEquals("5 Эконом 35.0 12.0 3.0 1.5 10.0 2.0 true", t.siteId + " " + t.title + " " + t.initial_price
                     + " " + t.per_km_price + " " + t.wait_min_price + " " + t.per_min_price + " " + t.allowance
                     + " " + t.free_km + " " + t.all_driver);
 
-            Settlement s = store.boxFor(Settlement.class).get(
-                    store.boxFor(Settlement.class).put(new Settlement(null, 8, "Каракол", "42.49,78.39")));
+            Settlement s = saveAndRead(store, new Settlement(null, 8, "Каракол", "42.49,78.39"));
             assertEquals("8 Каракол 42.49,78.39", s.siteId + " " + s.title + " " + s.points);
 
-            MyAddresses a = store.boxFor(MyAddresses.class).get(
-                    store.boxFor(MyAddresses.class).put(new MyAddresses(null, "Дом", 42.49, 78.39)));
+            MyAddresses a = saveAndRead(store, new MyAddresses(null, "Дом", 42.49, 78.39));
             assertEquals("Дом 42.49 78.39", a.title + " " + a.lat + " " + a.lon);
 
-            ClientMessage c = store.boxFor(ClientMessage.class).get(store.boxFor(ClientMessage.class).put(
-                    new ClientMessage(null, 77L, "Выхожу", "text", true, false, CREATED)));
+            ClientMessage c = saveAndRead(store,
+                    new ClientMessage(null, 77L, "Выхожу", "text", true, false, CREATED));
             assertEquals("77 Выхожу text true false " + CREATED, c.siteId + " " + c.message + " " + c.mtype + " "
                     + c.driverRead + " " + c.clientRead + " " + c.createdAt);
         });
@@ -100,6 +98,12 @@ public class ObjectStoreTest {
             assertThrows(UniqueViolationException.class, () -> messages.put(second));
             assertEquals(1, messages.count());
         });
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T saveAndRead(BoxStore store, T entity) {
+        Box<T> box = store.boxFor((Class<T>) entity.getClass());
+        return box.get(box.put(entity));
     }
 
     private static Tariff tariff(int siteId, String title) {
